@@ -1,0 +1,30 @@
+package me.taco.test;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+
+public class commands implements CommandExecutor, Listener
+{
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args)
+    {
+        // Matches the registered command name, so aliases typed by the player still reach this
+        // branch.
+        if (command.getName().equalsIgnoreCase("killme"))
+        {
+            {
+                Player p = (Player) sender;
+                p.setHealth(0);
+                p.sendMessage(main.getPlugin().getConfig().getString("messages.player"));
+                // Everyone online sees the sender's name, a space, then the configured broadcast
+                // text.
+                Bukkit.broadcastMessage(sender.getName() + " " + main.getPlugin().getConfig().getString("messages.broadcast"));
+            }
+        }
+       return false;
+    }
+}

@@ -12,20 +12,24 @@ import org.bukkit.event.Listener;
 public class commands implements CommandExecutor, Listener{
 
 	//Method for activating command
+	@Override
 	@SuppressWarnings("deprecation")
 	public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
 
 		//Check if command equals the /killme command
+		// Matches the registered command name, so aliases typed by the player still reach this
+		// branch.
 		if(command.getName().equalsIgnoreCase("killme")){
-			// The sender is cast to Player with no check, so a non-player sender such as the
-			// console makes this throw ClassCastException.
-			Player p = (Player)sender;
-			p.setHealth(0.0);
-			p.sendMessage(main.getPlugin().getConfig().getString("messages.player"));
-			Bukkit.broadcastMessage(sender.getName() + " " + main.getPlugin().getConfig().getString("messages.broadcast"));
+			if(sender instanceof Player){
+				Player p = (Player)sender;
+				p.setHealth(0.0);
+				p.sendMessage(main.getPlugin().getConfig().getString("messages.player"));
+				// Everyone online sees the sender's name, a space, then the configured broadcast
+				// text.
+				Bukkit.broadcastMessage(sender.getName() + " " + main.getPlugin().getConfig().getString("messages.broadcast"));
+				return true;
+			}
 		}
-		// Returning false makes Bukkit show the command's usage message even after the command
-		// ran.
 		return false;
 	}
 }
